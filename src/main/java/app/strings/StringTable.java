@@ -3,6 +3,7 @@ package app.strings;
 public class StringTable {
     public static final String[] charChunks = {""};
     public static final String[] offsetChunks = {""};
+    public static final String[] indexChunks = {""};
 
     /**
      * Rebuilds a string from the tables: each entry of offsetChunks holds a 32-bit start
