@@ -37,8 +37,7 @@ public class StringTable {
             int indexChunkIdx = charPos / 8192;
             int indexInChunk = charPos % 8192;
 
-            char indexChar = indexChunks[indexChunkIdx].charAt(indexInChunk);
-            int charIdx = (int) indexChar & 0xFFFF;
+            int charIdx = indexChunks[indexChunkIdx].charAt(indexInChunk) & 0xFFFF;
 
             int charChunkIdx = charIdx / 8192;
             int charInChunk = charIdx % 8192;
